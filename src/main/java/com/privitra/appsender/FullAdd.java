@@ -11,11 +11,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class FullAdd {
 
 	static Context ctx;
-	/**
-	 * Static, so every new FullAdd replaces the ad used by showAd and the lifecycle calls of all
-	 * instances.
-	 */
-	private static StartAppAd   startAppAd;
+	private StartAppAd   startAppAd;
 	public FullAdd(Context ctx){
 		FullAdd.ctx=ctx;
 		startAppAd   = new StartAppAd (ctx);

@@ -1,0 +1,6 @@
+// Stand-in for StartApp's Ad.
+package com.startapp.android.publish;
+
+public class Ad
+{
+}
