@@ -10,10 +10,10 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class FullAdd {
 
-	static Context ctx;
+	Context ctx;
 	private StartAppAd   startAppAd;
 	public FullAdd(Context ctx){
-		FullAdd.ctx=ctx;
+		this.ctx=ctx;
 		startAppAd   = new StartAppAd (ctx);
 		// The cast throws ClassCastException unless ctx is an Activity.
 		StartAppSDK.init((Activity)ctx, "YOUR_STARTAPP_APP_ID", true);
