@@ -43,7 +43,7 @@ public class ADview extends RelativeLayout
 		// Inflated without a parent, so the layout's root params are dropped; the view is attached
 		// below after clearing any existing children.
 		View countView = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
-		mAdView= (AdView) countView.findViewById(R.id.ad_view);
+		mAdView= countView.findViewById(R.id.ad_view);
 		System.out.println("==========inside "  );
 		initmAddView();
 		
