@@ -42,8 +42,8 @@ public class ADview extends RelativeLayout
 		
 		// Inflated without a parent, so the layout's root params are dropped; the view is attached
 		// below after clearing any existing children.
-		View countView = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
-		mAdView= countView.findViewById(R.id.ad_view);
+		View adsLayout = LayoutInflater.from(getContext()).inflate(R.layout.custom_ads_layout, null);
+		mAdView= adsLayout.findViewById(R.id.ad_view);
 		System.out.println("==========inside "  );
 		initmAddView();
 		
@@ -53,7 +53,7 @@ public class ADview extends RelativeLayout
 		requestLayout();
 		// Clearing first keeps exactly one ad layout inside this view even if init runs again.
 		removeAllViews();
-		addView(countView);
+		addView(adsLayout);
 	}
 	private void initmAddView() {
 		
